@@ -7,6 +7,8 @@ import net.mcreator.eyxsonic.init.EyxSonicModEntityRenderers;
 import net.mcreator.eyxsonic.init.EyxSonicModMobEffects;
 import net.mcreator.eyxsonic.init.EyxSonicModSounds;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
@@ -20,5 +22,20 @@ public class EyxSonicModTest {
 		var event = new EntityRenderersEvent.RegisterRenderers();
 		EyxSonicModEntityRenderers.registerEntityRenderers(event);
 		assertNotNull(event.renderers.get(EyxSonicModEntities.EYX.get()));
+	}
+
+	@Test
+	public void eyxPlaysTheThemeOfItsTimeOfDay() {
+		new EyxSonicMod();
+		assertPlaysOnly(new Level(false, false), EyxSonicModSounds.THEME.get());
+		assertPlaysOnly(new Level(true, true), EyxSonicModSounds.DAYTHEME.get());
+	}
+
+	static void assertPlaysOnly(Level level, SoundEvent theme) {
+		var eyx = EyxSonicModEntities.EYX.get().m_20615_(level);
+		for (int tick = 0; tick < 100000; tick++)
+			eyx.m_6075_();
+		assertFalse(level.played.isEmpty());
+		level.played.forEach(sound -> assertSame(theme, sound));
 	}
 }
