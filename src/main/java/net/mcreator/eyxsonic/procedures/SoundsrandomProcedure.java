@@ -2,7 +2,6 @@ package net.mcreator.eyxsonic.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,11 +21,11 @@ public class SoundsrandomProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eyx_sonic:theme")),
-									SoundSource.NEUTRAL, (float) Float.POSITIVE_INFINITY, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eyx_sonic:theme")),
+									SoundSource.NEUTRAL, Float.POSITIVE_INFINITY, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eyx_sonic:theme")), SoundSource.NEUTRAL,
-									(float) Float.POSITIVE_INFINITY, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eyx_sonic:theme")), SoundSource.NEUTRAL,
+									Float.POSITIVE_INFINITY, 1, false);
 						}
 					}
 				}
@@ -38,11 +37,11 @@ public class SoundsrandomProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eyx_sonic:daytheme")),
-									SoundSource.NEUTRAL, (float) Float.POSITIVE_INFINITY, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eyx_sonic:daytheme")),
+									SoundSource.NEUTRAL, Float.POSITIVE_INFINITY, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eyx_sonic:daytheme")), SoundSource.NEUTRAL,
-									(float) Float.POSITIVE_INFINITY, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eyx_sonic:daytheme")), SoundSource.NEUTRAL,
+									Float.POSITIVE_INFINITY, 1, false);
 						}
 					}
 				}
